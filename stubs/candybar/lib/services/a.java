@@ -24,8 +24,6 @@ import candybar.lib.R;
  */
 public class a extends MuzeiArtSource {
 
-    public a() {}
-
     @Override
     protected void onUpdate(int reason) {
         Artwork current = getCurrentArtwork();
